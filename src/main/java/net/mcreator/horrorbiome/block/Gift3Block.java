@@ -1,0 +1,10 @@
+package net.mcreator.horrorbiome.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Gift3Block extends Block {
+	public Gift3Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
