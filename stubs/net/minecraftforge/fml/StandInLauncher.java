@@ -97,6 +97,7 @@ public class StandInLauncher {
 		var type = (TreeDecoratorType<?>) RegisterEvent.STORE.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).get(id);
 		type.m_70051_().decode(null).m_214187_(new TreeDecorator.Context(level, random, logs, leaves));
 		level.entrySet().removeAll(tree.entrySet());
+		level.values().removeIf(state -> state.m_60734_() == Blocks.f_50016_);
 		return level.keySet();
 	}
 }

@@ -66,7 +66,7 @@ public class MysticalForestFruitDecorator extends CocoaDecorator {
 						// Only places where the context test passes, so existing blocks are left
 						// untouched.
 						if (context.m_226059_(blockpos1)) {
-							context.m_226061_(blockpos1, oriented(Blocks.f_50016_.m_49966_(), direction1));
+							context.m_226061_(blockpos1, oriented(Blocks.f_50262_.m_49966_(), direction1));
 						}
 					}
 				}

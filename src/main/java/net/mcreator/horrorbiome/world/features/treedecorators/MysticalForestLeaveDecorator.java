@@ -76,12 +76,12 @@ public class MysticalForestLeaveDecorator extends LeaveVineDecorator {
 
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
 		// The first block is set without orientation; only the blocks below it are oriented.
-		context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
 		blockPos = blockPos.m_7495_();
 		// Goes down at most 4 more blocks and stops at the first position that fails the context
 		// test, so a column is at most 5 tall.
 		for (int i = 4; context.m_226059_(blockPos) && i > 0; --i) {
-			context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), direction));
+			context.m_226061_(blockPos, oriented(Blocks.f_50191_.m_49966_(), direction));
 			blockPos = blockPos.m_7495_();
 		}
 	}
