@@ -1,7 +1,6 @@
 package net.mcreator.horrorbiome.init;
 
 import net.mcreator.horrorbiome.client.renderer.ChristEvokerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HorrorBiomeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer factory bind without matching generic types;
-		// it needs CHRIST_EVOKER registered first.
-		event.registerEntityRenderer((EntityType) HorrorBiomeModEntities.CHRIST_EVOKER.get(), ChristEvokerRenderer::new);
+		// CHRIST_EVOKER must be registered first.
+		event.registerEntityRenderer(HorrorBiomeModEntities.CHRIST_EVOKER.get(), ChristEvokerRenderer::new);
 	}
 }
