@@ -20,7 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MysticalForestLeaveDecorator extends LeaveVineDecorator {
-	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(MysticalForestLeaveDecorator::new);
+	public static Codec<MysticalForestLeaveDecorator> CODEC = Codec.unit(MysticalForestLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
