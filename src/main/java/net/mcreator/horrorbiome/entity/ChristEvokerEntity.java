@@ -18,7 +18,7 @@ public class ChristEvokerEntity extends Evoker {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return HorrorBiomeModSounds.HURT.get();
 	}
 }
