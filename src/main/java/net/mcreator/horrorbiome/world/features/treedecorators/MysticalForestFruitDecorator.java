@@ -61,12 +61,12 @@ public class MysticalForestFruitDecorator extends CocoaDecorator {
 					// block on average.
 					if (random.m_188501_() <= 0.25f) {
 						// The placed block is set on the opposite side of each loop direction.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos neighbour = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// Only places where the context test passes, so existing blocks are left
 						// untouched.
-						if (context.m_226059_(blockpos1)) {
-							context.m_226061_(blockpos1, oriented(Blocks.f_50262_.m_49966_(), direction1));
+						if (context.m_226059_(neighbour)) {
+							context.m_226061_(neighbour, oriented(Blocks.f_50262_.m_49966_(), opposite));
 						}
 					}
 				}

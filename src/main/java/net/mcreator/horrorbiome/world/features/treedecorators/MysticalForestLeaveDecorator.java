@@ -46,29 +46,29 @@ public class MysticalForestLeaveDecorator extends LeaveVineDecorator {
 		// Each leaf position makes four separate 0.25 rolls, one for each horizontal neighbour.
 		context.m_226069_().forEach(blockPos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockPos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos neighbour = blockPos.m_122024_();
+				if (context.m_226059_(neighbour)) {
 					// The vine side passed on matches the neighbour offset, so the oriented state
 					// lines up with the leaf.
-					addVine(blockpos1, Direction.WEST, context);
+					addVine(neighbour, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos neighbour = blockPos.m_122029_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockPos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+				BlockPos neighbour = blockPos.m_122012_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.NORTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockPos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+				BlockPos neighbour = blockPos.m_122019_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, Direction.SOUTH, context);
 				}
 			}
 		});

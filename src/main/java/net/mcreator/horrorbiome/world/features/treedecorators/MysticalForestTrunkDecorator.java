@@ -41,31 +41,31 @@ public class MysticalForestTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) > 0 succeeds for 1 or 2, a 2 in 3 chance for each side of each trunk
 			// position.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockPos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos neighbour = blockPos.m_122024_();
+				if (context.m_226059_(neighbour)) {
 					// The placed state faces back toward the trunk, the opposite of the offset
 					// taken.
-					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+					context.m_226061_(neighbour, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+				BlockPos neighbour = blockPos.m_122029_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockPos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos neighbour = blockPos.m_122012_();
+				if (context.m_226059_(neighbour)) {
 					// For NORTH, SOUTH is passed as the facing; this gives a 180 degree turn.
-					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+					context.m_226061_(neighbour, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockPos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos neighbour = blockPos.m_122019_();
+				if (context.m_226059_(neighbour)) {
 					// NORTH hits the default case of oriented and is placed without rotation.
-					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+					context.m_226061_(neighbour, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
 				}
 			}
 		});
